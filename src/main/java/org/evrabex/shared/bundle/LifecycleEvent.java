@@ -1,0 +1,17 @@
+package org.evrabex.shared.bundle;
+
+/**
+ * <p>
+ *	Enumeration on the lifecycle events.
+ * </p>
+ */
+public enum LifecycleEvent {
+	/**
+	 * Service is started
+	 */
+	START,
+	/**
+	 * Service is stopped
+	 */
+	STOP;
+}
